@@ -28,7 +28,7 @@ public class ElementsItemGroup extends CrystalOresMetalsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubycrystalItem.block, (int) (1));
+				return new ItemStack(RubycrystalItem.block, 1);
 			}
 
 			// false hides the tab's search field.

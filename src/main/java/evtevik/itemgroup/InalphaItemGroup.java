@@ -27,7 +27,7 @@ public class InalphaItemGroup extends CrystalOresMetalsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarmoldItem.block, (int) (1));
+				return new ItemStack(BarmoldItem.block, 1);
 			}
 
 			// false hides the tab's search field.
