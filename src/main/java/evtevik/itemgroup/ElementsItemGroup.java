@@ -34,7 +34,7 @@ public class ElementsItemGroup extends CrystalOresMetalsModElements.ModElement {
 			// false hides the tab's search field.
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
-				return (false);
+				return false;
 			}
 		};
 	}

@@ -33,7 +33,7 @@ public class InalphaItemGroup extends CrystalOresMetalsModElements.ModElement {
 			// false hides the tab's search field.
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
-				return (false);
+				return false;
 			}
 		};
 	}
